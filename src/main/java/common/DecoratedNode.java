@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A node together with the inherited attributes it was given.
+ */
+public class DecoratedNode {
+}
