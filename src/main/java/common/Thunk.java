@@ -22,4 +22,11 @@ public class Thunk<T> {
 		}
 		return value;
 	}
+
+	/**
+	 * The undecorated form of the context's node, computed when demanded.
+	 */
+	public static Thunk<Node> transformUndecorate(final DecoratedNode context) {
+		return new Thunk<>(() -> context.undecorate());
+	}
 }

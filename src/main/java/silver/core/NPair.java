@@ -1,0 +1,12 @@
+package silver.core;
+
+/**
+ * Nonterminal Pair: two values.
+ */
+public abstract class NPair extends common.Node {
+	public static final common.RTTIManager.Nonterminalton<NPair> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:Pair");
+
+	protected NPair() {
+		super(null, false);
+	}
+}
