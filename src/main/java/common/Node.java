@@ -3,6 +3,7 @@ package common;
 import common.exceptions.SilverError;
 
 import silver.core.NOriginInfo;
+import silver.core.PoriginAndRedexOriginInfo;
 import silver.core.PoriginOriginInfo;
 
 /**
@@ -18,10 +19,16 @@ public abstract class Node implements Decorable {
 	 * Where this node came from; null for nonterminals without origin tracking.
 	 */
 	public final NOriginInfo origin;
+	/**
+	 * The children, each a value or a Thunk until first read. A production that keeps its
+	 * children in fields of its own overrides the accessors below.
+	 */
+	private final Object[] children;
 
-	protected Node(final NOriginInfo origin, final boolean isUnique) {
+	protected Node(final NOriginInfo origin, final boolean isUnique, final Object... children) {
 		this.origin = origin;
 		this.isUnique = isUnique;
+		this.children = children;
 	}
 
 	@Override
@@ -40,15 +47,15 @@ public abstract class Node implements Decorable {
 	}
 
 	public int getNumberOfChildren() {
-		return 0;
+		return children.length;
 	}
 
 	public Object getChild(final int index) {
-		return null;
+		return children[index] = Util.demand(children[index]);
 	}
 
 	public Object getChildLazy(final int index) {
-		return null;
+		return children[index];
 	}
 
 	public boolean isChildDecorable(final int index) {
@@ -112,6 +119,13 @@ public abstract class Node implements Decorable {
 	 */
 	public Node evalUndecorate(final DecoratedNode context) {
 		return this;
+	}
+
+	/**
+	 * The origin of a copy of this node: it records this node, and the redex when there is one.
+	 */
+	protected NOriginInfo duplicateOrigin(final Node redex, final ConsCell notes) {
+		return redex != null ? new PoriginAndRedexOriginInfo(this, redex, notes, true, notes, OriginsUtil.SET_AT_NEW_OIT) : new PoriginOriginInfo(this, true, notes, OriginsUtil.SET_AT_NEW_OIT);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import silver.core.NOriginInfo;
 public abstract class SelfDecoratedNode extends Node {
 	private DecoratedNode decorated;
 
-	protected SelfDecoratedNode(final NOriginInfo origin, final boolean isUnique) {
-		super(origin, isUnique);
+	protected SelfDecoratedNode(final NOriginInfo origin, final boolean isUnique, final Object... children) {
+		super(origin, isUnique, children);
 	}
 
 	public Object synthesized(final int index) {

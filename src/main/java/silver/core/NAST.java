@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NAST extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NAST> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:AST");
 
-	protected NAST() {
-		super(null, false);
+	protected NAST(final Object... children) {
+		super(null, false, children);
 	}
 }

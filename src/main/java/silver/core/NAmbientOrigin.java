@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NAmbientOrigin extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NAmbientOrigin> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:AmbientOrigin");
 
-	protected NAmbientOrigin(final NOriginInfo origin, final boolean isUnique) {
-		super(origin, isUnique);
+	protected NAmbientOrigin(final NOriginInfo origin, final boolean isUnique, final Object... children) {
+		super(origin, isUnique, children);
 	}
 }

@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NLocation extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NLocation> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:Location");
 
-	protected NLocation(final boolean isUnique) {
-		super(null, isUnique);
+	protected NLocation(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

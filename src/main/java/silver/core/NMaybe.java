@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NMaybe extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NMaybe> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:Maybe");
 
-	protected NMaybe() {
-		super(null, false);
+	protected NMaybe(final Object... children) {
+		super(null, false, children);
 	}
 }

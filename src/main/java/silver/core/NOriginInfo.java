@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NOriginInfo extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NOriginInfo> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:OriginInfo");
 
-	protected NOriginInfo() {
-		super(null, false);
+	protected NOriginInfo(final Object... children) {
+		super(null, false, children);
 	}
 }

@@ -6,7 +6,7 @@ package silver.core;
 public abstract class NPair extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NPair> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:core:Pair");
 
-	protected NPair() {
-		super(null, false);
+	protected NPair(final Object... children) {
+		super(null, false, children);
 	}
 }

@@ -4,21 +4,8 @@ package silver.core;
  * Production just: a value.
  */
 public final class Pjust extends NMaybe {
-	private final Object[] children;
-
 	public Pjust(final Object c_value) {
-		super();
-		this.children = new Object[]{c_value};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_value);
 	}
 
 	public static final common.RTTIManager.Prodleton<Pjust> prodleton = new common.RTTIManager.Prodleton<Pjust>() {

@@ -4,25 +4,12 @@ package silver.core;
  * Production loc: the file, the first and last line and column, and the first and last offset.
  */
 public final class Ploc extends NLocation {
-	private final Object[] children;
-
 	public Ploc(final boolean isUnique, final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) {
-		super(isUnique);
-		this.children = new Object[]{c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex};
+		super(isUnique, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
 	}
 
 	public Ploc(final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) {
 		this(false, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
 	}
 
 	public static final common.RTTIManager.Prodleton<Ploc> prodleton = new common.RTTIManager.Prodleton<Ploc>() {

@@ -4,21 +4,8 @@ package silver.core;
  * Production nonterminalAST: a production's name, its children's ASTs and its annotations as (name, AST) pairs.
  */
 public final class PnonterminalAST extends NAST {
-	private final Object[] children;
-
 	public PnonterminalAST(final Object c_prodName, final Object c_children, final Object c_annotations) {
-		super();
-		this.children = new Object[]{c_prodName, c_children, c_annotations};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_prodName, c_children, c_annotations);
 	}
 
 	public static final common.RTTIManager.Prodleton<PnonterminalAST> prodleton = new common.RTTIManager.Prodleton<PnonterminalAST>() {

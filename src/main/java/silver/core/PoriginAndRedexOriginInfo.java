@@ -4,21 +4,8 @@ package silver.core;
  * Production originAndRedexOriginInfo: as originOriginInfo, with the redex that caused the node to be made and its notes.
  */
 public final class PoriginAndRedexOriginInfo extends NOriginInfo {
-	private final Object[] children;
-
 	public PoriginAndRedexOriginInfo(final Object c_origin, final Object c_redex, final Object c_redexNotes, final Object c_newlyConstructed, final Object c_originNotes, final Object c_type) {
-		super();
-		this.children = new Object[]{c_origin, c_redex, c_redexNotes, c_newlyConstructed, c_originNotes, c_type};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_origin, c_redex, c_redexNotes, c_newlyConstructed, c_originNotes, c_type);
 	}
 
 	public static final common.RTTIManager.Prodleton<PoriginAndRedexOriginInfo> prodleton = new common.RTTIManager.Prodleton<PoriginAndRedexOriginInfo>() {

@@ -4,21 +4,8 @@ package silver.core;
  * Production originOriginInfo: the node that a node was made from, whether it was newly made there, the notes and how the origin was set.
  */
 public final class PoriginOriginInfo extends NOriginInfo {
-	private final Object[] children;
-
 	public PoriginOriginInfo(final Object c_origin, final Object c_newlyConstructed, final Object c_notes, final Object c_type) {
-		super();
-		this.children = new Object[]{c_origin, c_newlyConstructed, c_notes, c_type};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_origin, c_newlyConstructed, c_notes, c_type);
 	}
 
 	public static final common.RTTIManager.Prodleton<PoriginOriginInfo> prodleton = new common.RTTIManager.Prodleton<PoriginOriginInfo>() {

@@ -4,21 +4,8 @@ package silver.core;
  * Production pair: two values.
  */
 public final class Ppair extends NPair {
-	private final Object[] children;
-
 	public Ppair(final Object c_fst, final Object c_snd) {
-		super();
-		this.children = new Object[]{c_fst, c_snd};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_fst, c_snd);
 	}
 
 	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new common.RTTIManager.Prodleton<Ppair>() {

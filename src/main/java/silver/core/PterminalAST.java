@@ -4,21 +4,8 @@ package silver.core;
  * Production terminalAST: a terminal's name, its lexeme and its location.
  */
 public final class PterminalAST extends NAST {
-	private final Object[] children;
-
 	public PterminalAST(final Object c_terminalName, final Object c_lexeme, final Object c_location) {
-		super();
-		this.children = new Object[]{c_terminalName, c_lexeme, c_location};
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return children.length;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		return children[index] = common.Util.demand(children[index]);
+		super(c_terminalName, c_lexeme, c_location);
 	}
 
 	public static final common.RTTIManager.Prodleton<PterminalAST> prodleton = new common.RTTIManager.Prodleton<PterminalAST>() {

@@ -11,7 +11,7 @@ public abstract class NDecSiteTree extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NDecSiteTree> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:DecSiteTree", occurs_inh, occurs_syn, defaultSynthesizedAttributes);
 
-	protected NDecSiteTree(final boolean isUnique) {
-		super(null, isUnique);
+	protected NDecSiteTree(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

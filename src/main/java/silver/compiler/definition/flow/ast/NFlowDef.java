@@ -17,7 +17,7 @@ public abstract class NFlowDef extends common.SelfDecoratedNode {
 	 */
 	static final common.Lazy selfAsList = context -> new common.ConsCell(common.Thunk.transformUndecorate(context), common.ConsCell.nil);
 
-	protected NFlowDef(final boolean isUnique) {
-		super(null, isUnique);
+	protected NFlowDef(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

@@ -11,7 +11,7 @@ public abstract class NFlowDefs extends common.SelfDecoratedNode {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NFlowDefs> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowDefs", occurs_inh, occurs_syn, defaultSynthesizedAttributes);
 
-	protected NFlowDefs(final boolean isUnique) {
-		super(null, isUnique);
+	protected NFlowDefs(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

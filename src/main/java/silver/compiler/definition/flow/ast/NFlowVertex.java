@@ -11,7 +11,7 @@ public abstract class NFlowVertex extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NFlowVertex> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:FlowVertex", occurs_inh, occurs_syn, defaultSynthesizedAttributes);
 
-	protected NFlowVertex(final boolean isUnique) {
-		super(null, isUnique);
+	protected NFlowVertex(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

@@ -11,7 +11,7 @@ public abstract class NPatternVarProjection extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NPatternVarProjection> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:PatternVarProjection", occurs_inh, occurs_syn, defaultSynthesizedAttributes);
 
-	protected NPatternVarProjection(final boolean isUnique) {
-		super(null, isUnique);
+	protected NPatternVarProjection(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

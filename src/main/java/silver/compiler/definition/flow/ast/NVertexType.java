@@ -11,7 +11,7 @@ public abstract class NVertexType extends common.Node {
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Nonterminalton<NVertexType> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:flow:ast:VertexType", occurs_inh, occurs_syn, defaultSynthesizedAttributes);
 
-	protected NVertexType(final boolean isUnique) {
-		super(null, isUnique);
+	protected NVertexType(final boolean isUnique, final Object... children) {
+		super(null, isUnique, children);
 	}
 }

@@ -8,27 +8,8 @@ public final class PconsFlow extends NFlowDefs {
 	public static final String[] childNames = {"h", "t"};
 	public static final String[] childTypes = {"silver:compiler:definition:flow:ast:FlowDef", "silver:compiler:definition:flow:ast:FlowDefs"};
 
-	private Object child_h;
-	private Object child_t;
-
 	public PconsFlow(final boolean isUnique, final Object c_h, final Object c_t) {
-		super(isUnique);
-		this.child_h = c_h;
-		this.child_t = c_t;
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return 2;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		switch (index) {
-		case 0: return child_h = common.Util.demand(child_h);
-		case 1: return child_t = common.Util.demand(child_t);
-		default: return null;
-		}
+		super(isUnique, c_h, c_t);
 	}
 
 	@Override

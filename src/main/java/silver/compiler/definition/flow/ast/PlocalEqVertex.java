@@ -7,24 +7,8 @@ public final class PlocalEqVertex extends NFlowVertex {
 	public static final String[] childNames = {"fName"};
 	public static final String[] childTypes = {"String"};
 
-	private Object child_fName;
-
 	public PlocalEqVertex(final boolean isUnique, final Object c_fName) {
-		super(isUnique);
-		this.child_fName = c_fName;
-	}
-
-	@Override
-	public int getNumberOfChildren() {
-		return 1;
-	}
-
-	@Override
-	public Object getChild(final int index) {
-		switch (index) {
-		case 0: return child_fName = common.Util.demand(child_fName);
-		default: return null;
-		}
+		super(isUnique, c_fName);
 	}
 
 	static void initProductionAttributeDefinitions() {
