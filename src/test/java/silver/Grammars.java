@@ -7,10 +7,10 @@ package silver;
 public final class Grammars {
 	public static void start() {
 		silver.compiler.definition.flow.ast.Init.initAllStatics();
-		silver.compiler.definition.core.Init.initAllStatics();
+		silver.compiler.extension.implicit_monads.Init.initAllStatics();
 		silver.compiler.definition.flow.ast.Init.init();
-		silver.compiler.definition.core.Init.init();
+		silver.compiler.extension.implicit_monads.Init.init();
 		silver.compiler.definition.flow.ast.Init.postInit();
-		silver.compiler.definition.core.Init.postInit();
+		silver.compiler.extension.implicit_monads.Init.postInit();
 	}
 }
