@@ -59,7 +59,7 @@ public abstract class Node implements Decorable {
 	}
 
 	public boolean isChildDecorable(final int index) {
-		return false;
+		return getChild(index) instanceof Decorable;
 	}
 
 	public Lazy[] getChildInheritedAttributes(final int index) {

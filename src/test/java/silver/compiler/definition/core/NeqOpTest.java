@@ -75,6 +75,17 @@ public class NeqOpTest {
 		assertSame(ENV, neq.childDecorated(0).childDecorated(0).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName));
 	}
 
+	@Test
+	public void anOperandWithoutEnvNamesWhatIsMissing() {
+		final DecoratedNode neq = neq(null, false).decorate(TopNode.singleton, null, null);
+		try {
+			neq.childDecorated(0).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
+			fail();
+		} catch (final SilverError e) {
+			assertEquals("Inherited attribute silver:compiler:definition:env:env was not supplied to production " + C + "neqOp.", e.getMessage());
+		}
+	}
+
 	private static NLocation firstTokenLocation(final DecoratedNode neq) {
 		final DecoratedNode silver = neq.forward().childDecorated(0).childDecorated(0).childDecorated(0);
 		return ((TIdLower_t) silver.childAsIs(0)).location;
