@@ -11,11 +11,15 @@ import common.Util;
  */
 public final class PgetAttrDcl {
 	public static ConsCell invoke(final OriginContext originCtx, final Object name, final Object env) {
-		final ConsCell dcls = (ConsCell) Util.demand(env);
+		ConsCell dcls = (ConsCell) Util.demand(env);
+		// Other declarations are passed over in a loop, so a long environment does not nest a call each.
+		while (!dcls.nil() && !(dcls.head() instanceof NAttributeDclInfo && ((Node) dcls.head()).getChild(0).equals(Util.demand(name)))) {
+			dcls = dcls.tail();
+		}
 		if (dcls.nil()) {
 			return ConsCell.nil;
 		}
-		final Thunk<ConsCell> rest = new Thunk<>(() -> invoke(originCtx, name, dcls.tail()));
-		return dcls.head() instanceof NAttributeDclInfo && ((Node) dcls.head()).getChild(0).equals(Util.demand(name)) ? new ConsCell(dcls.head(), rest) : rest.eval();
+		final ConsCell found = dcls;
+		return new ConsCell(found.head(), new Thunk<>(() -> invoke(originCtx, name, found.tail())));
 	}
 }

@@ -73,6 +73,7 @@ public class NeqOpTest {
 		assertSame(neq.childDecorated(2), args.childDecorated(2).childDecorated(0));
 		assertSame(ENV, neq.childDecorated(2).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr));
 		assertSame(ENV, neq.childDecorated(0).childDecorated(0).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName));
+		assertSame(ENV, forward.childDecorated(0).childDecorated(0).childDecorated(2).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName));
 	}
 
 	@Test

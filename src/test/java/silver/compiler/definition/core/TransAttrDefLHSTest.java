@@ -98,6 +98,17 @@ public class TransAttrDefLHSTest {
 	}
 
 	@Test
+	public void findsDeclarationsBehindManyOthers() {
+		ConsCell env = ENV;
+		for (int i = 0; i < 100000; i++) {
+			env = new ConsCell(new PvalueDcl(new StringCatter("v" + i), FOO), env);
+		}
+		final ConsCell large = env;
+		final DecoratedNode lhs = lhs("n", "t").decorate(TopNode.singleton, Util.populateInh(NDefLHS.num_inh_attrs, new int[]{Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_DefLHS}, new Lazy[]{context -> large}), null);
+		assertTrue(lhs.forward().getNode() instanceof PchildTransAttrDefLHS);
+	}
+
+	@Test
 	public void duplicatesCopyBothChildren() {
 		final PtransAttrDefLHS lhs = lhs("n", "t");
 		final NDefLHS copy = lhs.duplicate(null, ConsCell.nil);
