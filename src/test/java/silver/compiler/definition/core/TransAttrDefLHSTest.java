@@ -16,7 +16,6 @@ import common.StringCatter;
 import common.TopNode;
 import common.Util;
 import common.exceptions.ChildReifyTraceException;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import silver.Grammars;
 import silver.compiler.definition.env.PattrDcl;
@@ -27,6 +26,11 @@ import silver.core.NAST;
 import silver.core.PterminalAST;
 
 public class TransAttrDefLHSTest {
+	static {
+		// The grammars start before the declarations below are built.
+		Grammars.start();
+	}
+
 	private static final String C = "silver:compiler:definition:core:";
 	private static final Node FOO = new PnonterminalType(new StringCatter("Foo"));
 	private static final StringCatter GRAMMAR = new StringCatter("test");
@@ -36,11 +40,6 @@ public class TransAttrDefLHSTest {
 		new PtransAttrDcl(new StringCatter("t"), list(new StringCatter("Bar"), new StringCatter("Foo"))),
 		new PtransAttrDcl(new StringCatter("u"), list(new StringCatter("Bar"))),
 		new PattrDcl(new StringCatter("p"), list(new StringCatter("Foo"))));
-
-	@BeforeClass
-	public static void start() {
-		Grammars.start();
-	}
 
 	static ConsCell list(final Object... items) {
 		ConsCell list = ConsCell.nil;
@@ -76,6 +75,8 @@ public class TransAttrDefLHSTest {
 		assertSame(CONFIG, attr.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_QNameAttrOccur));
 		assertSame(FOO, attr.inherited(Init.silver_compiler_definition_core_attrFor__ON__silver_compiler_definition_core_QNameAttrOccur));
 		assertSame(ENV, lhs.childDecorated(0).inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName));
+		final NQName qualified = new PqNameCons(null, false, new PnameIdLower(null, false, new TIdLower_t(new StringCatter("g"), null)), new TColon_t(new StringCatter(":"), null), qName("n"));
+		assertEquals(new StringCatter("g:n.t"), decorate(new PtransAttrDefLHS(qualified, new PqNameAttrOccur(null, false, qName("t")))).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS));
 	}
 
 	private static Node forward(final String q, final String attr) {

@@ -10,7 +10,6 @@ import common.Node;
 import common.OriginContext;
 import common.StringCatter;
 import common.exceptions.TraceException;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import silver.Grammars;
 import silver.compiler.definition.core.PbaseExpr;
@@ -22,17 +21,17 @@ import silver.compiler.definition.type.PappType;
 import silver.compiler.definition.type.PnonterminalType;
 
 public class MonadicallyUsedExprTest {
+	static {
+		// The grammars start before the declarations below are built.
+		Grammars.start();
+	}
+
 	private static final Node INTEGER = new PnonterminalType(new StringCatter("Integer"));
 	private static final Node MAYBE = new PnonterminalType(new StringCatter("Maybe"));
 	private static final ConsCell ENV = list(new PvalueDcl(new StringCatter("x"), INTEGER), new PvalueDcl(new StringCatter("y"), new PappType(MAYBE, INTEGER)));
 	private static final Node EXPECTED = new PappType(new PnonterminalType(new StringCatter("Maybe")), new PnonterminalType(new StringCatter("a")));
 
 	private static final OriginContext CONTEXT = new OriginContext(null, null);
-
-	@BeforeClass
-	public static void start() {
-		Grammars.start();
-	}
 
 	static ConsCell list(final Object... items) {
 		ConsCell list = ConsCell.nil;
