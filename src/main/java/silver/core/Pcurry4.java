@@ -60,7 +60,6 @@ public final class Pcurry4 {
 
 										@Override
 										public final TypeRep getType() {
-											final TypeRep ret;
 											// These type variables are created and discarded; the
 											// result type uses only the fixed base names below.
 											new VarTypeRep();
@@ -68,8 +67,7 @@ public final class Pcurry4 {
 											// One-argument function type from the fourth
 											// argument's type to the result type; each outer level
 											// prepends one more argument type.
-											ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504"));
-											return ret;
+											return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504"));
 										}
 
 										@Override
@@ -81,12 +79,10 @@ public final class Pcurry4 {
 
 								@Override
 								public final TypeRep getType() {
-									final TypeRep ret;
 									new VarTypeRep();
 									new VarTypeRep();
 									new VarTypeRep();
-									ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504")));
-									return ret;
+									return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504")));
 								}
 
 								@Override
@@ -98,15 +94,13 @@ public final class Pcurry4 {
 
 						@Override
 						public final TypeRep getType() {
-							final TypeRep ret;
 							new VarTypeRep();
 							new VarTypeRep();
 							new VarTypeRep();
 							new VarTypeRep();
 							// Three remaining one-argument steps, nested right to left, ending in
 							// the result type.
-							ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2501")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504"))));
-							return ret;
+							return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2501")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504"))));
 						}
 
 						@Override
@@ -118,14 +112,12 @@ public final class Pcurry4 {
 
 				@Override
 				public final TypeRep getType() {
-					final TypeRep ret;
 					new VarTypeRep();
 					new VarTypeRep();
 					new VarTypeRep();
 					new VarTypeRep();
 					new VarTypeRep();
-					ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2500")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2501")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504")))));
-					return ret;
+					return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2500")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2501")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2502")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2503")),new BaseTypeRep("b2504")))));
 				}
 
 				@Override
@@ -156,7 +148,6 @@ public final class Pcurry4 {
 
 		@Override
 		public final AppTypeRep getType() {
-			final AppTypeRep ret;
 			final TypeRep typeVar4;
 			final TypeRep typeVar3;
 			final TypeRep typeVar2;
@@ -170,8 +161,7 @@ public final class Pcurry4 {
 			// Declared type: a four-argument function from typeVar0..typeVar3 to typeVar4, mapped
 			// to the curried chain typeVar0 -> typeVar1 -> typeVar2 -> typeVar3 -> typeVar4. The
 			// same variable objects appear on both sides so the two shapes stay linked.
-			ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new FunctionTypeRep(4, new java.lang.String[]{}),typeVar0),typeVar1),typeVar2),typeVar3),typeVar4)),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar0),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar1),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar2),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar3),typeVar4)))));
-			return ret;
+			return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new FunctionTypeRep(4, new java.lang.String[]{}),typeVar0),typeVar1),typeVar2),typeVar3),typeVar4)),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar0),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar1),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar2),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar3),typeVar4)))));
 		}
 
 		@Override

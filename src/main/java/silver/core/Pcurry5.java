@@ -67,7 +67,6 @@ public final class Pcurry5 {
 
 												@Override
 												public final TypeRep getType() {
-													final TypeRep ret;
 													// Discarded type variables; the returned type uses
 													// fixed base names only.
 													new VarTypeRep();
@@ -76,8 +75,7 @@ public final class Pcurry5 {
 													// result type. Each enclosing level adds one
 													// argument type in front, so the outermost chain
 													// lists all five.
-													ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"));
-													return ret;
+													return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"));
 												}
 
 												@Override
@@ -89,12 +87,10 @@ public final class Pcurry5 {
 
 										@Override
 										public final TypeRep getType() {
-											final TypeRep ret;
 											new VarTypeRep();
 											new VarTypeRep();
 											new VarTypeRep();
-											ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533")));
-											return ret;
+											return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533")));
 										}
 
 										@Override
@@ -106,13 +102,11 @@ public final class Pcurry5 {
 
 								@Override
 								public final TypeRep getType() {
-									final TypeRep ret;
 									new VarTypeRep();
 									new VarTypeRep();
 									new VarTypeRep();
 									new VarTypeRep();
-									ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"))));
-									return ret;
+									return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"))));
 								}
 
 								@Override
@@ -124,14 +118,12 @@ public final class Pcurry5 {
 
 						@Override
 						public final TypeRep getType() {
-							final TypeRep ret;
 							new VarTypeRep();
 							new VarTypeRep();
 							new VarTypeRep();
 							new VarTypeRep();
 							new VarTypeRep();
-							ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2529")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533")))));
-							return ret;
+							return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2529")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533")))));
 						}
 
 						@Override
@@ -143,7 +135,6 @@ public final class Pcurry5 {
 
 				@Override
 				public final TypeRep getType() {
-					final TypeRep ret;
 					new VarTypeRep();
 					new VarTypeRep();
 					new VarTypeRep();
@@ -152,8 +143,7 @@ public final class Pcurry5 {
 					new VarTypeRep();
 					// Full curried type of the first returned factory: five one-argument arrows
 					// ending in the result type.
-					ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2528")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2529")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"))))));
-					return ret;
+					return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2528")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2529")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2530")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2531")),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new BaseTypeRep("b2532")),new BaseTypeRep("b2533"))))));
 				}
 
 				@Override
@@ -185,7 +175,6 @@ public final class Pcurry5 {
 
 		@Override
 		public final AppTypeRep getType() {
-			final AppTypeRep ret;
 			final TypeRep typeVar5;
 			final TypeRep typeVar4;
 			final TypeRep typeVar3;
@@ -202,8 +191,7 @@ public final class Pcurry5 {
 			// to typeVar0 -> typeVar1 -> typeVar2 -> typeVar3 -> typeVar4 -> typeVar5. The
 			// FunctionTypeRep arity (5 here, 1 per step) must match the number of arguments
 			// applied to it.
-			ret = new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new FunctionTypeRep(5, new java.lang.String[]{}),typeVar0),typeVar1),typeVar2),typeVar3),typeVar4),typeVar5)),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar0),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar1),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar2),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar3),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar4),typeVar5))))));
-			return ret;
+			return new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new AppTypeRep(new FunctionTypeRep(5, new java.lang.String[]{}),typeVar0),typeVar1),typeVar2),typeVar3),typeVar4),typeVar5)),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar0),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar1),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar2),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar3),new AppTypeRep(new AppTypeRep(new FunctionTypeRep(1, new java.lang.String[]{}),typeVar4),typeVar5))))));
 		}
 
 		@Override
