@@ -178,18 +178,18 @@ public final class PneqOp extends NExpr {
 	
 	@Override
 	public common.Lazy getSynthesized(final int attrIndex) {
-			return (common.Lazy) synthesizedAttributes[attrIndex];
+			return synthesizedAttributes[attrIndex];
 		}
 
 
 	@Override
 	public common.Lazy[] getLocalInheritedAttributes(final int attrIndex) {
-			return (common.Lazy[]) localInheritedAttributes[attrIndex];
+			return localInheritedAttributes[attrIndex];
 	}
 
 	@Override
 	public common.Lazy[] getChildInheritedAttributes(final int childIndex) {
-			return (common.Lazy[]) childInheritedAttributes[childIndex];
+			return childInheritedAttributes[childIndex];
 	}
 
 	/**
@@ -198,11 +198,10 @@ public final class PneqOp extends NExpr {
 	 */
 	@Override
 	public common.Node evalUndecorate(final common.DecoratedNode context) {
-		PneqOp result = new PneqOp(origin,
+		return new PneqOp(origin,
 		context.childUndecoratedLazy(0),
 		this.child_op,
 		context.childUndecoratedLazy(2));
-		return result;
 	}
 
 	@Override
@@ -217,7 +216,7 @@ public final class PneqOp extends NExpr {
 	 */
 	@Override
 	public common.Node evalForward(final common.DecoratedNode context) {
-		return (common.Node) new silver.compiler.definition.core.PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new silver.compiler.definition.core.PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new common.Thunk(new common.Thunk.Evaluable<Object>() {
+		return new silver.compiler.definition.core.PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new silver.compiler.definition.core.PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				// Each synthesized token takes its location from the ambient origin's parsed
@@ -225,7 +224,7 @@ public final class PneqOp extends NExpr {
 				// fallback spans fit together: "silver" covers columns 28–34 (offsets 26466–26472,
 				// six characters), then ":" 34–35, "core" 35–39, ":" 39–40 and "neq" 40–43,
 				// spelling the name with no gaps.
-				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("silver"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 28, (Integer) 831, (Integer) 34, (Integer) 26466, (Integer) 26472), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("silver"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 28, 831, 34, 26466, 26472), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -233,7 +232,7 @@ public final class PneqOp extends NExpr {
 		}})), new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TColon_t(new common.StringCatter(":"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 34, (Integer) 831, (Integer) 35, (Integer) 26472, (Integer) 26473), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TColon_t(new common.StringCatter(":"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 34, 831, 35, 26472, 26473), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -241,7 +240,7 @@ public final class PneqOp extends NExpr {
 		}}), new silver.compiler.definition.core.PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("core"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 35, (Integer) 831, (Integer) 39, (Integer) 26473, (Integer) 26477), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("core"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 35, 831, 39, 26473, 26477), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -249,7 +248,7 @@ public final class PneqOp extends NExpr {
 		}})), new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TColon_t(new common.StringCatter(":"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 39, (Integer) 831, (Integer) 40, (Integer) 26477, (Integer) 26478), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TColon_t(new common.StringCatter(":"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 39, 831, 40, 26477, 26478), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -257,7 +256,7 @@ public final class PneqOp extends NExpr {
 		}}), new silver.compiler.definition.core.PqNameId(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("neq"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 40, (Integer) 831, (Integer) 43, (Integer) 26478, (Integer) 26481), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TIdLower_t(new common.StringCatter("neq"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 40, 831, 43, 26478, 26481), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -265,7 +264,7 @@ public final class PneqOp extends NExpr {
 		}})))))), new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TLParen_t(new common.StringCatter("("), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 43, (Integer) 831, (Integer) 44, (Integer) 26481, (Integer) 26482), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TLParen_t(new common.StringCatter("("), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 43, 831, 44, 26481, 26482), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -280,7 +279,7 @@ public final class PneqOp extends NExpr {
 		}}))), new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TComma_t(new common.StringCatter(","), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 54, (Integer) 831, (Integer) 55, (Integer) 26492, (Integer) 26493), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TComma_t(new common.StringCatter(","), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 54, 831, 55, 26492, 26493), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -292,7 +291,7 @@ public final class PneqOp extends NExpr {
 		}}))), new common.Thunk(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
-				return new silver.compiler.definition.core.TRParen_t(new common.StringCatter(")"), (silver.core.NLocation) common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), (Integer) 831, (Integer) 66, (Integer) 831, (Integer) 67, (Integer) 26504, (Integer) 26505), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
+				return new silver.compiler.definition.core.TRParen_t(new common.StringCatter(")"), common.Util.<silver.core.NLocation>uncheckedCast(silver.core.PfromMaybe.invoke(new OriginContext(context.getNode(), null), new silver.core.Ploc(false, new common.StringCatter("Expr.sv"), 831, 66, 831, 67, 26504, 26505), new common.Thunk<>(new common.Thunk.Evaluable<Object>() {
 			@Override
 			public final Object eval() {
 				return silver.core.PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), new silver.core.PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
@@ -349,19 +348,18 @@ public final class PneqOp extends NExpr {
 	public NExpr duplicate(common.Node redex, common.ConsCell notes) {
 		NOriginInfo oi;
 		if (redex != null) {
-			oi = (NOriginInfo) new PoriginAndRedexOriginInfo(this,redex,notes,true,notes,OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginAndRedexOriginInfo(this,redex,notes,true,notes,OriginsUtil.SET_AT_NEW_OIT);
 		} else {
-			oi = (NOriginInfo) new PoriginOriginInfo(this,true,notes,OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginOriginInfo(this,true,notes,OriginsUtil.SET_AT_NEW_OIT);
 		}
 		// The copy keeps this node's isUnique flag, unlike the Factory and constructDirect, which
 		// always build with false.
-		PneqOp result = new PneqOp(oi,
+		return new PneqOp(oi,
 			isUnique,
 			this.getChild_e1().duplicate(null,notes),
 			this.child_op,
 			this.getChild_e2().duplicate(null,notes)
 		);
-		return result;
 	}
 	
 	/**
@@ -370,13 +368,12 @@ public final class PneqOp extends NExpr {
 	 */
 	@Override
 	public NExpr updateOriginInfo(NOriginInfo oi) {
-		PneqOp duped = new PneqOp(oi,
+		return new PneqOp(oi,
 			isUnique,
 			this.child_e1,
 			this.child_op,
 			this.child_e2
 		);
-		return duped;
 	}
 
 	@Override
@@ -400,7 +397,7 @@ public final class PneqOp extends NExpr {
 
 		@Override
 		public final NLocation getSourceLocation() {
-			return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/definition/core/Expr.sv"), (Integer) 829, (Integer) 16, (Integer) 829, (Integer) 50, (Integer) 26401, (Integer) 26435);
+			return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/definition/core/Expr.sv"), 829, 16, 829, 50, 26401, 26435);
 		}
 		};
 	}
@@ -426,7 +423,7 @@ public final class PneqOp extends NExpr {
 		public final String toString() { return "silver:compiler:definition:core:neqOp"; }
 	}
 	
-	public static final common.RTTIManager.Prodleton<silver.compiler.definition.core.PneqOp> prodleton = (common.RTTIManager.Prodleton<PneqOp>) new Prodleton();
+	public static final common.RTTIManager.Prodleton<silver.compiler.definition.core.PneqOp> prodleton = new Prodleton();
 
 	@Override
 	public common.RTTIManager.Prodleton<silver.compiler.definition.core.PneqOp> getProdleton() {
@@ -459,14 +456,12 @@ public final class PneqOp extends NExpr {
 			// name and its index out of 3, e.g. "op" at index 1.
 			try {
 			c_e1 = common.Reflection.reify(forwardInhs, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
-		c_op = null;
 			} catch (common.exceptions.SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:neqOp", "e1", 3, 0, e);
 			}
 			Object c_e2;
 			try {
 			c_op = common.Reflection.reify(forwardInhs, new common.BaseTypeRep("silver:compiler:definition:core:NEQ_t"), childASTs[1]);
-		c_e2 = null;
 			} catch (common.exceptions.SilverException e) {
 				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:neqOp", "op", 3, 1, e);
 			}
@@ -486,7 +481,6 @@ public final class PneqOp extends NExpr {
 			Object c_e1 = children[cchild++];
 			Object c_op = children[cchild++];
 			Object c_e2 = children[cchild++];
-			int canno = 0;
 			return new PneqOp(c_e1, c_op, c_e2);
 		}
 

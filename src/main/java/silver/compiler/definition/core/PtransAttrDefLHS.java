@@ -233,16 +233,12 @@ public final class PtransAttrDefLHS extends NDefLHS {
 		} else {
 			oi = new PoriginOriginInfo(this, true, forwardsTo, OriginsUtil.SET_AT_NEW_OIT);
 		}
-		NDefLHS e2 =
-			new PtransAttrDefLHS(oi, isUnique, this.getChild_q().duplicate(null, forwardsTo), this.getChild_attr().duplicate(null, forwardsTo));
-		return e2;
+		return new PtransAttrDefLHS(oi, isUnique, this.getChild_q().duplicate(null, forwardsTo), this.getChild_attr().duplicate(null, forwardsTo));
 	}
 
 	@Override
 	public final NDefLHS updateOriginInfo(NOriginInfo oi) {
-		NDefLHS e2 =
-			new PtransAttrDefLHS(oi, isUnique, child_q, child_attr);
-		return e2;
+		return new PtransAttrDefLHS(oi, isUnique, child_q, child_attr);
 	}
 
 	public static final NodeFactory<NDefLHS> factory = new Factory();
@@ -440,8 +436,6 @@ public final class PtransAttrDefLHS extends NDefLHS {
 			counter++;
 			Object c_attr = children[counter];
 			counter++;
-			// Resetting counter has no effect on the result.
-			counter = 0;
 			return new PtransAttrDefLHS(c_q, c_attr);
 		}
 
