@@ -11,7 +11,7 @@ public static Boolean invoke(final common.OriginContext originCtx, final Object 
 // top node.
 final common.DecoratedNode context = common.TopNode.singleton;
 try {
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
 // exprs may arrive unevaluated and is forced only when the pattern match runs.
 final common.Thunk<common.ConsCell> matchExpr = new common.Thunk<common.ConsCell>(new common.Thunk.Evaluable<common.ConsCell>() {
@@ -19,11 +19,11 @@ public final common.ConsCell eval() {
 return (common.ConsCell)common.Util.demand(exprs);
 }
 });
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
 final common.Thunk<Boolean> matchFail = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
-return ((Boolean)(common.Util.<Boolean>uncheckedCast(silver.core.Perror.invoke(originCtx, new common.StringCatter("Error: pattern match failed at silver:compiler:extension:implicit_monads:Case.sv:143:2\n")))));
+return common.Util.<Boolean>uncheckedCast(silver.core.Perror.invoke(originCtx, new common.StringCatter("Error: pattern match failed at silver:compiler:extension:implicit_monads:Case.sv:143:2\n")));
 }
 });
 return (new common.PatternLazy<common.ConsCell,Boolean>() {
@@ -42,35 +42,25 @@ public final common.ConsCell eval() {
 return scrutinee.tail();
 }
 });
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
-final common.Thunk<Boolean> innerMatchFail = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
-return ((Boolean)(matchFail.eval()));
-}
-});
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-public final Boolean eval() {
-new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-public final Boolean eval() {
-return ((Boolean)(innerMatchFail.eval()));
-}
-});
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
 final common.Thunk<common.ConsCell> rest = new common.Thunk<common.ConsCell>(new common.Thunk.Evaluable<common.ConsCell>() {
 public final common.ConsCell eval() {
-return ((common.ConsCell)(etl.eval()));
+return etl.eval();
 }
 });
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
 final common.Thunk<silver.compiler.definition.core.NExpr> expr = new common.Thunk<silver.compiler.definition.core.NExpr>(new common.Thunk.Evaluable<silver.compiler.definition.core.NExpr>() {
 public final silver.compiler.definition.core.NExpr eval() {
-return ((silver.compiler.definition.core.NExpr)(e.eval()));
+return e.eval();
 }
 });
-return ((Boolean)(new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 public final Boolean eval() {
 // Decorate the head expression and read its monadic type representation
 final common.Thunk<silver.compiler.definition.type.NType> typ = new common.Thunk<silver.compiler.definition.type.NType>(new common.Thunk.Evaluable<silver.compiler.definition.type.NType>() {
@@ -79,14 +69,14 @@ public final silver.compiler.definition.type.NType eval() {
 // reordering or inserting an entry in one array without the other hands a value to the wrong
 // attribute. The same subst feeds mDownSubst, downSubst and finalSubst. alwaysDecorated is fixed
 // to false. Only mtyperep is read from the decorated node.
-return (silver.compiler.definition.type.NType)originCtx.attrAccessCopy((silver.compiler.definition.type.NType)((common.Decorable)(expr.eval())).decorate(context, common.Util.populateInh(silver.compiler.definition.core.NExpr.num_inh_attrs, new int[]{silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_expectedMonad__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr}, new common.Lazy[]{
+return originCtx.attrAccessCopy((silver.compiler.definition.type.NType)((common.Decorable)(expr.eval())).decorate(context, common.Util.populateInh(silver.compiler.definition.core.NExpr.num_inh_attrs, new int[]{silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_mDownSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_downSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_finalSubst__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_env_config__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_alwaysDecorated__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_flowEnv__ON__silver_compiler_definition_core_Expr, Init.silver_compiler_extension_implicit_monads_expectedMonad__ON__silver_compiler_definition_core_Expr, silver.compiler.definition.core.Init.silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr}, new common.Lazy[]{
 new common.Lazy() {
 public final Object eval(final common.DecoratedNode context) {
 common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(env);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(146)), ((Integer)(42)), ((Integer)(146)), ((Integer)(45)), ((Integer)(7095)), ((Integer)(7098)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 146, 42, 146, 45, 7095, 7098);
 }
 }
 , 
@@ -96,7 +86,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(subst);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(146)), ((Integer)(58)), ((Integer)(146)), ((Integer)(61)), ((Integer)(7111)), ((Integer)(7114)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 146, 58, 146, 61, 7111, 7114);
 }
 }
 , 
@@ -106,7 +96,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(frame);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(146)), ((Integer)(69)), ((Integer)(146)), ((Integer)(70)), ((Integer)(7122)), ((Integer)(7123)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 146, 69, 146, 70, 7122, 7123);
 }
 }
 , 
@@ -116,7 +106,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(grammarName);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(146)), ((Integer)(84)), ((Integer)(146)), ((Integer)(86)), ((Integer)(7137)), ((Integer)(7139)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 146, 84, 146, 86, 7137, 7139);
 }
 }
 , 
@@ -126,7 +116,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(subst);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(147)), ((Integer)(48)), ((Integer)(147)), ((Integer)(51)), ((Integer)(7189)), ((Integer)(7192)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 147, 48, 147, 51, 7189, 7192);
 }
 }
 , 
@@ -136,7 +126,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(subst);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(147)), ((Integer)(64)), ((Integer)(147)), ((Integer)(67)), ((Integer)(7205)), ((Integer)(7208)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 147, 64, 147, 67, 7205, 7208);
 }
 }
 , 
@@ -146,7 +136,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(compiledGrammars);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(148)), ((Integer)(55)), ((Integer)(148)), ((Integer)(57)), ((Integer)(7265)), ((Integer)(7267)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 148, 55, 148, 57, 7265, 7267);
 }
 }
 , 
@@ -156,7 +146,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(config);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(148)), ((Integer)(66)), ((Integer)(148)), ((Integer)(67)), ((Integer)(7276)), ((Integer)(7277)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 148, 66, 148, 67, 7276, 7277);
 }
 }
 , 
@@ -166,7 +156,7 @@ common.OriginContext originCtx = context.originCtx;
 return Boolean.valueOf(false);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(148)), ((Integer)(87)), ((Integer)(148)), ((Integer)(92)), ((Integer)(7297)), ((Integer)(7302)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 148, 87, 148, 92, 7297, 7302);
 }
 }
 , 
@@ -176,7 +166,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(flowEnv);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(148)), ((Integer)(102)), ((Integer)(148)), ((Integer)(104)), ((Integer)(7312)), ((Integer)(7314)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 148, 102, 148, 104, 7312, 7314);
 }
 }
 , 
@@ -186,7 +176,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(expectedMonad);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(149)), ((Integer)(52)), ((Integer)(149)), ((Integer)(54)), ((Integer)(7368)), ((Integer)(7370)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 149, 52, 149, 54, 7368, 7370);
 }
 }
 , 
@@ -196,7 +186,7 @@ common.OriginContext originCtx = context.originCtx;
 return common.Util.demand(isRoot);
 }
 public final silver.core.NLocation getSourceLocation() {
-return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), ((Integer)(149)), ((Integer)(63)), ((Integer)(149)), ((Integer)(65)), ((Integer)(7379)), ((Integer)(7381)));
+return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_explicit-undec/grammars/silver/compiler/extension/implicit_monads/Case.sv"), 149, 63, 149, 65, 7379, 7381);
 }
 }
 }), (common.Lazy)null).synthesized(Init.silver_compiler_extension_implicit_monads_mtyperep__ON__silver_compiler_definition_core_Expr));
@@ -207,22 +197,22 @@ return new silver.core.Ploc(new common.StringCatter("/melt/jenkins/jenkins-home/
 // never touched. Only the first component of the pair returned by monadsMatch is used; its other
 // part is dropped. Every element is checked against the same incoming subst, with nothing threaded
 // from one element to the next.
-return (((Boolean)(((common.NodeFactory<Boolean>)(common.Util.<common.NodeFactory<Boolean>>uncheckedCast(silver.core.Init.global_fst.eval()))).invoke(originCtx, new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+return (common.Util.<common.NodeFactory<Boolean>>uncheckedCast(silver.core.Init.global_fst.eval()).invoke(originCtx, new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 public final Object eval() {
 return PmonadsMatch.invoke(originCtx, typ, expectedMonad, subst);
 }
 }
-)}, null))) || PmonadicallyUsedExpr.invoke(originCtx, rest, env, subst, frame, grammarName, compiledGrammars, config, flowEnv, expectedMonad, isRoot));
+)}, null) || PmonadicallyUsedExpr.invoke(originCtx, rest, env, subst, frame, grammarName, compiledGrammars, config, flowEnv, expectedMonad, isRoot));
 }
-}).eval()));
+}).eval();
 }
-}).eval()));
+}).eval();
 }
-}).eval()));
+}).eval();
 }
-}).eval()));
+}).eval();
 }
-}).eval()));
+}).eval();
 
 }
 // An empty list, or the end of the recursion, yields false. So an empty input never reports a
@@ -234,13 +224,13 @@ return Boolean.valueOf(false);
 
 // The non-empty and empty checks above cover every list, so this fallback to the pattern-match
 // error is never reached.
-return ((Boolean)(matchFail.eval()));
+return matchFail.eval();
 }
-}).eval(context, ((common.ConsCell)(matchExpr.eval())));
+}).eval(context, matchExpr.eval());
 }
-}).eval()));
+}).eval();
 }
-}).eval()));
+}).eval();
 } catch (Throwable t) {
 // Any failure, including the pattern-match error, is rewrapped with this function's name. Because
 // the function recurses once per element, one failure can carry one wrapper per list element
