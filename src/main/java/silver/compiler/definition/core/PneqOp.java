@@ -157,7 +157,7 @@ public final class PneqOp extends NExpr {
 			public Object eval(final common.DecoratedNode context) {
 				// Path for e1: application args (2), then the one-element list (0), then its
 				// single present argument (0), then the wrapped expression (0).
-				return (((common.DecoratedNode) context.forward().childDecorated(2)).childDecorated(0)).childDecorated(0).childDecorated(0);
+				return context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
 		}};
 			case 2:
 				return new common.Lazy() {
@@ -165,7 +165,7 @@ public final class PneqOp extends NExpr {
 			public Object eval(final common.DecoratedNode context) {
 				// Path for e2: application args (2), then the snoc's appended present argument
 				// (2), then the wrapped expression (0).
-				return (((common.DecoratedNode) context.forward().childDecorated(2)).childDecorated(2)).childDecorated(0);
+				return context.forward().childDecorated(2).childDecorated(2).childDecorated(0);
 		}};
 		default: return null;
 		}
