@@ -1,25 +1,13 @@
 package silver.compiler.definition.env;
 
 import common.ConsCell;
-import common.Node;
 import common.OriginContext;
-import common.Thunk;
-import common.Util;
 
 /**
  * Function getAttrDcl: the declarations of attributes in the environment with this full name, in order.
  */
 public final class PgetAttrDcl {
 	public static ConsCell invoke(final OriginContext originCtx, final Object name, final Object env) {
-		ConsCell dcls = (ConsCell) Util.demand(env);
-		// Other declarations are passed over in a loop, so a long environment does not nest a call each.
-		while (!dcls.nil() && !(dcls.head() instanceof NAttributeDclInfo && ((Node) dcls.head()).getChild(0).equals(Util.demand(name)))) {
-			dcls = dcls.tail();
-		}
-		if (dcls.nil()) {
-			return ConsCell.nil;
-		}
-		final ConsCell found = dcls;
-		return new ConsCell(found.head(), new Thunk<>(() -> invoke(originCtx, name, found.tail())));
+		return PgetValueDcl.lookup(NAttributeDclInfo.class, originCtx, name, env);
 	}
 }
